@@ -1,0 +1,18 @@
+package Listener;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener_2;
+import org.bukkit.event.player.PlayerJoinEvent;
+
+public class join implements Listener_2 {
+	@EventHandler
+	public void onJoin(PlayerJoinEvent e) {
+		// Only the color of the plus tag depends on CC.join. The player's plain name is shown
+		// either way.
+		if (!e.getPlayer().hasPermission("CC.join")) {
+		e.setJoinMessage("§7[§4+§7] "+ e.getPlayer().getName());
+	}else {
+		e.setJoinMessage("§7[§8+§7] "+ e.getPlayer().getName());
+	}
+}
+}
