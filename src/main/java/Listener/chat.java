@@ -1,14 +1,14 @@
 package Listener;
 
 import org.bukkit.event.EventHandler;
-import org.bukkit.event.Listener_2;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
 
 /**
  * Checks run top to bottom and the first permission a player holds picks the format, so anyone
  * holding several of these gets the earliest match.
  */
-public class chat implements Listener_2 {
+public class chat implements Listener {
 	@EventHandler
 	public void onCHat(AsyncPlayerChatEvent e) {
 		// %1$s is the display name, %2$s the message; Bukkit fills them in

@@ -1,10 +1,10 @@
 package Listener;
 
 import org.bukkit.event.EventHandler;
-import org.bukkit.event.Listener_2;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 
-public class join implements Listener_2 {
+public class join implements Listener {
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e) {
 		// Only the color of the plus tag depends on CC.join. The player's plain name is shown

@@ -1,10 +1,10 @@
 package Listener;
 
 import org.bukkit.event.EventHandler;
-import org.bukkit.event.Listener_2;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerQuitEvent;
 
-public class leave implements Listener_2 {
+public class leave implements Listener {
 	@EventHandler
 	public void onQuit(PlayerQuitEvent e) {
 		// Mirrors the join listener: CC.leave only changes the color of the minus tag before the
