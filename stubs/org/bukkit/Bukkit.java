@@ -1,4 +1,4 @@
-// Bukkit API stand-in; main is the server: it enables plugin.yml's main, then players join, chat, quit.
+// Bukkit API stand-in; main is the server.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -20,7 +20,7 @@ public final class Bukkit {
 		Properties plugin = new Properties();
 		plugin.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		((JavaPlugin) Class.forName(plugin.getProperty("main")).getConstructor().newInstance()).onEnable();
-		for (int i = 0; i + 2 < args.length; i += 3) {
+		for (int i = 0; i < args.length; i += 3) {
 			String name = args[i];
 			List<String> permissions = Arrays.asList(args[i + 1].split(","));
 			Player player = new Player() {

@@ -16,8 +16,6 @@ public class chat implements Listener {
 			// Each § plus the following character is a color code. The rank tag, arrow color and
 			// message color all change together per rank.
 			e.setFormat("§7[§4Owner§7] §7%1$s"+" "+ "§4>>"+"§7"+" %2$s");
-		}else if (e.getPlayer().hasPermission("CC.Default")) {
-			e.setFormat("§8[Spieler] §7%1$s"+" "+ "§7>>"+"§7"+" %2$s");
 		}else if (e.getPlayer().hasPermission("CC.Admin")) {
 			e.setFormat("§7[§cAdmin§7] §7%1$s"+" "+ "§c>>"+"§7"+" %2$s");
 		}else if (e.getPlayer().hasPermission("CC.Mod")) {
@@ -28,6 +26,8 @@ public class chat implements Listener {
 			e.setFormat("§7[§bBuilder§7] §7%1$s"+" "+ "§b>>"+"§7"+" %2$s");
 		}else if (e.getPlayer().hasPermission("CC.yt")) {
 			e.setFormat("§7[§dYouTuber§7] §7%1$s"+" "+ "§d>>"+"§7"+" %2$s");
+		}else if (e.getPlayer().hasPermission("CC.Default")) {
+			e.setFormat("§8[Spieler] §7%1$s"+" "+ "§7>>"+"§7"+" %2$s");
 		}else {
 			// A player with none of these permissions cannot chat. The message is dropped and only
 			// the sender gets a notice.
